@@ -1,0 +1,43 @@
+package app.database;
+
+import androidx.room.o0_2;
+
+import f6.v_2;
+
+import n8.p_2;
+
+import o9.g_2;
+
+import o9.h_2;
+
+import r8.c_2;
+
+import s8.a_2;
+
+public final class TransactionFlow implements g_2 {
+    public final g_2 upstream;
+    public final o0_2 database;
+    public final v_2 transactionScope;
+
+    public TransactionFlow(g_2 upstream, o0_2 database, v_2 transactionScope) {
+        this.upstream = upstream;
+        this.database = database;
+        this.transactionScope = transactionScope;
+    }
+
+    @Override
+    public final Object b(h_2 collector, c_2 continuation) {
+        v_2 transactionScope = this.transactionScope;
+        o0_2 database = this.database;
+        // The collector is wrapped together with the database and transaction scope, so upstream
+        // emissions reach the caller only through SuppressUtils.
+        SuppressUtils wrapped = new SuppressUtils(collector, database, transactionScope, 0);
+        Object o = this.upstream.b(wrapped, continuation);
+        // The suspension marker must pass through unchanged so the caller resumes later; otherwise
+        // collection finished and p_2.a is returned.
+        if (o == a_2.COROUTINE_SUSPENDED) {
+            return o;
+        }
+        return p_2.a;
+    }
+}
