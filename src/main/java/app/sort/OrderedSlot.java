@@ -1,0 +1,5 @@
+package app.sort;
+
+public class OrderedSlot {
+    public int order;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a record sorted by its order key.
+package ordering;
+
+public class OrderedEntry {
+    public int order;
+}
