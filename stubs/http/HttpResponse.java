@@ -1,0 +1,5 @@
+// Stand-in for an HTTP client's response.
+package http;
+
+public class HttpResponse {
+}

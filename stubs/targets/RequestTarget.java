@@ -1,0 +1,5 @@
+// Stand-in for an image request's target.
+package targets;
+
+public interface RequestTarget {
+}
