@@ -1,0 +1,10 @@
+package app.database;
+
+// A connection that transaction code runs its statements on.
+public final class SqliteDatabase {
+    public final j5.a_2 b;
+
+    public SqliteDatabase(j5.a_2 b) {
+        this.b = b;
+    }
+}

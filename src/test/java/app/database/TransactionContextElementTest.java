@@ -1,0 +1,24 @@
+package app.database;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+public class TransactionContextElementTest {
+    @Test
+    public void actsAsCoroutineContextElement() {
+        TransactionContextElement el = new TransactionContextElement(new SqliteDatabase(null));
+        TransactionContextElement other = new TransactionContextElement(new SqliteDatabase(null));
+        f6.f_2 otherKey = new f6.f_2(16);
+        assertSame(el.getKey(), other.getKey());
+        assertSame(el, el.get(TransactionContextElement.KEY));
+        assertNull(el.get(otherKey));
+        assertSame(r8.i_2.a, el.minusKey(TransactionContextElement.KEY));
+        assertSame(el, el.minusKey(otherKey));
+        assertEquals("i+" + el, el.fold("i", (acc, e) -> acc + "+" + e));
+        assertSame(el, el.plus(r8.i_2.a));
+        assertSame(other, el.plus(other));
+    }
+}

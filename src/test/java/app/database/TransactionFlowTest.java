@@ -1,0 +1,28 @@
+package app.database;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+
+public class TransactionFlowTest {
+    @Test
+    public void valuesReachCollectorAndOnlyMarkerPassesThrough() {
+        List<Object> seen = new ArrayList<>();
+        o9.h_2 collector = (v, c) -> seen.add(v);
+        androidx.room.o0_2 room = new androidx.room.o0_2() {
+        };
+        o9.g_2 upstream = (c, k) -> {
+            c.emit("a", k);
+            c.emit("b", k);
+            return "x";
+        };
+        assertSame(n8.p_2.a, new TransactionFlow(upstream, room, new f6.v_2()).b(collector, null));
+        assertEquals(Arrays.asList("a", "b"), seen);
+        o9.g_2 suspends = (c, k) -> s8.a_2.COROUTINE_SUSPENDED;
+        assertSame(s8.a_2.COROUTINE_SUSPENDED, new TransactionFlow(suspends, room, new f6.v_2()).b(collector, null));
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for merged Kotlin/androidx static helpers (shrunk name).
+package a;
+
+public final class a_2 {
+    // execSQL: prepares sql on the connection, steps it once and closes it.
+    public static void y(String sql, j5.a_2 connection) {
+        j5.c_2 statement = connection.v0(sql);
+        try {
+            statement.k0();
+        } finally {
+            statement.close();
+        }
+    }
+
+    // arrayListOf: a new mutable list of the elements, in order.
+    public static java.util.ArrayList f(Object... elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    // bundleOf: a new Bundle holding each pair's second under its first (a String key).
+    public static android.os.Bundle k(n8.i... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (n8.i pair : pairs) {
+            if (pair.second instanceof android.os.Parcelable) {
+                bundle.putParcelable((String) pair.first, (android.os.Parcelable) pair.second);
+            } else {
+                bundle.putSerializable((String) pair.first, (java.io.Serializable) pair.second);
+            }
+        }
+        return bundle;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector (shrunk name).
+package o9;
+
+public interface h_2 {
+    Object emit(Object value, r8.c_2 continuation);
+}
