@@ -1,0 +1,19 @@
+package app.dispatch;
+
+import java.util.Map;
+
+// The saveable-state registry contract: restore by key, register providers, save everything.
+public interface ComposeOwner extends n_2 {
+    boolean isValid(Object value);
+
+    Map getAll();
+
+    Object get(String key);
+
+    RegistryEntry register(String key, b9.a_2 provider);
+
+    @Override
+    default Map b() {
+        return getAll();
+    }
+}

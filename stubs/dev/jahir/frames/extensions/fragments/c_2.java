@@ -1,0 +1,17 @@
+// Stand-in for a merged lambda class (shrunk name); kind 29 is WorkManager's database block.
+package dev.jahir.frames.extensions.fragments;
+
+public final class c_2 implements b9.c_2 {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    // Resets the schedule request of all unfinished work on the connection it gets.
+    @Override
+    public Object invoke(Object connection) {
+        a.a_2.y("UPDATE workspec SET schedule_requested_at = -1 WHERE state NOT IN (2, 3, 5)", (j5.a_2) connection);
+        return n8.p_2.a;
+    }
+}
