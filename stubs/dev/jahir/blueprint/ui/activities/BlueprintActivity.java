@@ -119,4 +119,29 @@ public abstract class BlueprintActivity extends Activity {
         destroyChecker();
         super.onDestroy();
     }
+
+    // Dialog bodies: a builder body sets one button of the builder it gets; a callback dismisses its dialog.
+    public static void f0(com.google.android.material.dialog.MaterialAlertDialogBuilder builder) {
+        builder.setPositiveButton(android.R.string.ok, null);
+    }
+
+    public static void v0(com.google.android.material.dialog.MaterialAlertDialogBuilder builder) {
+        builder.setNegativeButton(android.R.string.cancel, null);
+    }
+
+    public static void w0(com.google.android.material.dialog.MaterialAlertDialogBuilder builder) {
+        builder.setPositiveButton(android.R.string.yes, null);
+    }
+
+    public static void b0(com.google.android.material.dialog.MaterialAlertDialogBuilder builder) {
+        builder.setNegativeButton(android.R.string.no, null);
+    }
+
+    public static void n0(android.content.DialogInterface dialog) {
+        dialog.dismiss();
+    }
+
+    public static void T(android.content.DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
 }

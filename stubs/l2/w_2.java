@@ -1,0 +1,6 @@
+// Stand-in for Compose's Saver (shrunk name): its save side.
+package l2;
+
+public interface w_2 {
+    Object save(app.dispatch.d_2 scope, Object value);
+}
