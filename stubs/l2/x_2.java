@@ -1,7 +1,6 @@
 // Stand-in for Compose's text Savers facade (shrunk name): the save helper and the saver objects.
 package l2;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 
 public final class x_2 {
@@ -17,20 +16,8 @@ public final class x_2 {
         return saved == null ? Boolean.FALSE : saved;
     }
 
-    // The save bodies are Function2Dispatcher's cases; that class is Kotlin, so javac reaches it by name.
+    // The save bodies are Function2Dispatcher's cases.
     private static w_2 saver(int kind) {
-        return (scope, value) -> {
-            try {
-                Object body = Class.forName("app.dispatch.Function2Dispatcher").getConstructor(int.class).newInstance(kind);
-                return body.getClass().getMethod("invoke", Object.class, Object.class).invoke(body, scope, value);
-            } catch (InvocationTargetException ex) {
-                if (ex.getCause() instanceof RuntimeException) {
-                    throw (RuntimeException) ex.getCause();
-                }
-                throw new IllegalStateException(ex.getCause());
-            } catch (ReflectiveOperationException ex) {
-                throw new IllegalStateException(ex);
-            }
-        };
+        return (scope, value) -> new app.dispatch.Function2Dispatcher(kind).invoke(scope, value);
     }
 }

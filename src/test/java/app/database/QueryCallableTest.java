@@ -1,7 +1,6 @@
 package app.database;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.*;
 
 import a.a_2;
 import a1.t_2;

@@ -1,8 +1,6 @@
 package app.database;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,14 +39,9 @@ public class TransactionLambdaTest {
     @Test
     public void errorOfBlockComesOutUnchangedAfterClose() {
         RuntimeException boom = new IllegalStateException("boom");
-        try {
-            new TransactionLambda(db, "SELECT 1", s -> {
-                throw boom;
-            }, null).invoke(null);
-            fail();
-        } catch (RuntimeException e) {
-            assertSame(boom, e);
-            assertEquals(1, closes[0]);
-        }
+        assertSame(boom, assertThrows(RuntimeException.class, () -> new TransactionLambda(db, "SELECT 1", s -> {
+            throw boom;
+        }, null).invoke(null)));
+        assertEquals(1, closes[0]);
     }
 }

@@ -1,9 +1,6 @@
 package app.dispatch;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import dev.jahir.blueprint.data.viewmodels.*;
 import dev.jahir.blueprint.ui.fragments.*;

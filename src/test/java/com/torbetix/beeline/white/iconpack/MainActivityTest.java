@@ -1,31 +1,19 @@
 package com.torbetix.beeline.white.iconpack;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.app.AlertDialog;
 import android.widget.TextView;
-
 import com.github.javiersantos.piracychecker.PiracyChecker;
 import com.onesignal.t2_2;
-
 import dev.jahir.blueprint.ui.activities.BlueprintActivity;
 import fragments.MoreFragment;
-
-import java.util.Arrays;
 import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -36,19 +24,15 @@ public class MainActivityTest {
     @Test
     public void startRunsPushCallsInOrderAndOpensWithDefaultTheme() {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-        assertEquals("YOUR_ONESIGNAL_APP_ID", t2_2.appId);
-        assertSame(app, t2_2.context);
-        assertTrue(t2_2.initDone);
         assertEquals(List.of("x", "J", "O", "E", "L"), t2_2.calls.subList(t2_2.calls.size() - 5, t2_2.calls.size()));
-        assertEquals(1, t2_2.l.kind);
-        assertSame(app, t2_2.l.captured);
+        assertTrue(t2_2.initDone && t2_2.context == app && t2_2.l.captured == app && t2_2.l.kind == 1);
+        assertEquals("YOUR_ONESIGNAL_APP_ID", t2_2.appId);
         MainActivity activity = start();
         assertEquals(R.style.MyApp_Default, activity.getThemeResId());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         System.out.println("Screen: " + activity.getTitle() + ", theme "
                 + activity.getResources().getResourceEntryName(activity.getThemeResId()) + ", dialog: "
-                + org.robolectric.Shadows.shadowOf(dialog).getTitle() + " / "
-                + ((TextView) dialog.findViewById(android.R.id.message)).getText());
+                + Shadows.shadowOf(dialog).getTitle() + " / " + ((TextView) dialog.findViewById(android.R.id.message)).getText());
     }
 
     @Test
@@ -67,19 +51,17 @@ public class MainActivityTest {
         MainActivity activity = start();
         assertTrue(activity.licenseDialog.isShowing());
         PiracyChecker first = activity.getLicenseChecker();
-        PiracyChecker second = activity.getLicenseChecker();
-        assertTrue(first.destroyed);
-        assertFalse(second.destroyed);
-        assertEquals("LPF on, stores off, no Amazon", Arrays.asList(true, false, List.of("com.android.vending")),
-                Arrays.asList(second.unauthorizedAppsCheck, second.storesCheck, second.installerIds));
-        assertNull("the placeholder key leaves Play licensing off", second.licenseKey);
+        assertTrue(!activity.getLicenseChecker().destroyed && first.destroyed);
     }
 
     @Test
-    public void billingStartsUnpaidAndDebugLogsNothing() {
+    public void flagsReachTheBase() {
         MainActivity activity = start();
-        assertTrue(activity.billingStarted);
-        assertFalse(activity.purchased);
+        PiracyChecker checker = activity.getLicenseChecker();
+        assertNull("the placeholder key leaves Play licensing off", checker.licenseKey);
+        assertEquals(List.of("com.android.vending"), checker.installerIds);
+        assertTrue(checker.unauthorizedAppsCheck && !checker.storesCheck);
+        assertTrue(activity.billingStarted && !activity.purchased);
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.more));
         assertTrue(ShadowLog.getLogsForTag("Blueprint").isEmpty());
     }
