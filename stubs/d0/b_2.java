@@ -1,4 +1,4 @@
-// Stand-in for Compose's GridItemSpan (shrunk name): the boxed packed span, equal by value.
+// Stand-in for Compose's GridItemSpan (shrunk name): the boxed packed span.
 package d0;
 
 public final class b_2 {
@@ -6,15 +6,5 @@ public final class b_2 {
 
     public b_2(long packedValue) {
         a = packedValue;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof b_2 && ((b_2) o).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
     }
 }

@@ -2,9 +2,6 @@
 package f6;
 
 public final class f_2 implements r8.g_2 {
-    public final int kind;
-
     public f_2(int kind) {
-        this.kind = kind;
     }
 }

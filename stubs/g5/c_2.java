@@ -2,11 +2,9 @@
 package g5;
 
 public final class c_2 {
-    public final int kind;
     public final androidx.lifecycle.x_2 owner;
 
     public c_2(int kind, androidx.lifecycle.x_2 owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 }

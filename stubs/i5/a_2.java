@@ -1,12 +1,10 @@
-// Stand-in for androidx.savedstate's SavedStateRegistryImpl (shrunk name): the owner and its attach callback.
+// Stand-in for androidx.savedstate's SavedStateRegistryImpl (shrunk name): its attach callback.
 package i5;
 
 public final class a_2 {
-    public final g5.h_2 a;
     public final b9.a_2 b;
 
     public a_2(g5.h_2 owner, b9.a_2 onAttach) {
-        this.a = owner;
         this.b = onAttach;
     }
 }

@@ -23,9 +23,8 @@ public final class b_2 {
         s.skip(4);
         int flags = s.x() & 0xffff;
         if ((flags & 1) != 0) throw new IOException("unsupported zip: general purpose bit flag=" + c(flags));
-        int method = s.x() & 0xffff;
-        s.skip(4);
-        long crc = s.k() & 0xffffffffL;
+        // Method, time, date and crc are not kept.
+        s.skip(10);
         long compressedSize = s.k() & 0xffffffffL;
         long size = s.k() & 0xffffffffL;
         int nameLength = s.x() & 0xffff;
@@ -56,13 +55,13 @@ public final class b_2 {
             }
             s.skip(length);
         }
-        String comment = s.A(commentLength);
-        return new g_2(new y_2(Paths.get("/" + name)), name.endsWith("/"), comment, crc, compressedSize, size, method, offset);
+        s.skip(commentLength);
+        return new g_2(new y_2(Paths.get("/" + name)), offset);
     }
 
     public static Map<y_2, g_2> b(List<g_2> entries) {
         Map<y_2, g_2> index = new HashMap<>();
-        index.put(f_2.e, new g_2(f_2.e, true, null, -1, -1, -1, -1, -1));
+        index.put(f_2.e, new g_2(f_2.e, -1));
         List<g_2> sorted = new ArrayList<>(entries);
         sorted.sort(Comparator.comparing((g_2 e) -> e.a));
         for (g_2 entry : sorted) {
@@ -74,7 +73,7 @@ public final class b_2 {
                 y_2 path = new y_2(parent);
                 g_2 dir = index.get(path);
                 boolean known = dir != null;
-                if (!known) index.put(path, dir = new g_2(path, true, null, -1, -1, -1, -1, -1));
+                if (!known) index.put(path, dir = new g_2(path, -1));
                 dir.i.add(child.a);
                 if (known) break;
                 child = dir;

@@ -1,10 +1,7 @@
-// Stand-in for Compose's SolidColor brush (shrunk name).
+// Stand-in for Compose's SolidColor brush (shrunk name); nothing reads its colour here.
 package k1;
 
 public final class k0_2 {
-    public final long a;
-
     public k0_2(long color) {
-        a = color;
     }
 }

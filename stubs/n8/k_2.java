@@ -2,9 +2,5 @@
 package n8;
 
 public final class k_2 {
-    public final Throwable a;
-
-    public k_2(Throwable a) {
-        this.a = a;
-    }
+    public Throwable a;
 }

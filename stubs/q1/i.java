@@ -1,12 +1,7 @@
-// Stand-in for Compose's PathNode.LineTo (shrunk name).
+// Stand-in for Compose's PathNode.LineTo (shrunk name); nothing reads its point here.
 package q1;
 
 public final class i {
-    public final float a;
-    public final float b;
-
     public i(float x, float y) {
-        a = x;
-        b = y;
     }
 }

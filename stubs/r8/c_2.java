@@ -2,7 +2,4 @@
 package r8;
 
 public interface c_2 {
-    h_2 getContext();
-
-    void resumeWith(Object result);
 }

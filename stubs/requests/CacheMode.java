@@ -2,5 +2,5 @@
 package requests;
 
 public enum CacheMode {
-    ENABLED, READ_ONLY, WRITE_ONLY, DISABLED
+    ENABLED
 }

@@ -12,29 +12,17 @@ import transitions.Transitions;
 public final class RequestDefaults {
 
     public final MainDispatcher interceptor;
-    public final BlockingScheduler fetcher, decoder, transformation;
-    public final Transitions transition;
     public final PrecisionMode precision;
     public final Bitmap.Config config;
     public final boolean allowHardware, allowRgb565;
-    public final Drawable placeholder, error, fallback;
-    public final CacheMode memory, disk, network;
+    public final CacheMode network;
 
     public RequestDefaults(MainDispatcher p1, BlockingScheduler p2, BlockingScheduler p3, BlockingScheduler p4, Transitions p5, PrecisionMode p6, Bitmap.Config p7, boolean p8, boolean p9, Drawable p10, Drawable p11, Drawable p12, CacheMode p13, CacheMode p14, CacheMode p15) {
         interceptor = p1;
-        fetcher = p2;
-        decoder = p3;
-        transformation = p4;
-        transition = p5;
         precision = p6;
         config = p7;
         allowHardware = p8;
         allowRgb565 = p9;
-        placeholder = p10;
-        error = p11;
-        fallback = p12;
-        memory = p13;
-        disk = p14;
         network = p15;
     }
 }

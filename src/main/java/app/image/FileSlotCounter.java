@@ -10,7 +10,4 @@ public final class FileSlotCounter {
     public static long lastCheckMillis;
     public static File directory = new File("/proc/self/fd");
     public static boolean hasFreeSlots = true;
-
-    private FileSlotCounter() {
-    }
 }

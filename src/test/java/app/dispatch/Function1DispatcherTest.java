@@ -50,7 +50,7 @@ public class Function1DispatcherTest {
         assertEquals("", f1(5, new c6.d_2() {
         }));
         for (int k : new int[] {6, 7, 8, 10}) {
-            assertEquals(new d0.b_2(2), f1(k, null));
+            assertEquals(2, ((d0.b_2) f1(k, null)).a);
         }
     }
 

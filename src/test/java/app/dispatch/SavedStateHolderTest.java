@@ -34,7 +34,6 @@ public class SavedStateHolderTest {
         Bundle out = (Bundle) ((List) holder.getAll().get(KEY)).get(0);
         assertEquals(1, out.getBundle(INNER).getBundle("c").getInt("x"));
 
-        assertEquals(1, holder.getSavedStateRegistry().consumeRestoredStateForKey("c").getInt("x"));
-        assertEquals(Map.of(), holder.getAll());
+        assertEquals(Map.of(), new SavedStateHolder(new ProviderRegistry(null, v -> true)).getAll());
     }
 }

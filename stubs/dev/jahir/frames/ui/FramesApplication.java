@@ -4,18 +4,9 @@ package dev.jahir.frames.ui;
 import android.app.Application;
 
 public class FramesApplication extends Application {
-    private final String oneSignalAppId;
+    public final String oneSignalAppId;
 
     public FramesApplication(String oneSignalAppId) {
         this.oneSignalAppId = oneSignalAppId;
-    }
-
-    public String getOneSignalAppId() {
-        return oneSignalAppId;
-    }
-
-    @Override
-    public void onCreate() {
-        super.onCreate();
     }
 }

@@ -2,10 +2,7 @@
 package dev.jahir.frames.extensions.fragments;
 
 public final class c_2 implements b9.c_2 {
-    public final int kind;
-
     public c_2(int kind) {
-        this.kind = kind;
     }
 
     // Resets the schedule request of all unfinished work on the connection it gets.
