@@ -1,9 +1,6 @@
-// Stand-in for kotlin.Unit (shrunk name): the singleton.
+// Stand-in for kotlin.Unit (shrunk name): its singleton is the real kotlin.Unit.
 package n8;
 
 public final class p_2 {
-    public static final p_2 a = new p_2();
-
-    private p_2() {
-    }
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 }

@@ -5,8 +5,8 @@ public final class v_2 {
     // ResultKt.throwOnFailure: throws the exception of a failed result.
     @SuppressWarnings("unchecked")
     public static <T extends Throwable> void L(Object result) throws T {
-        if (result instanceof n8.k_2) {
-            throw (T) ((n8.k_2) result).a;
+        if (result instanceof failures.Failures) {
+            throw (T) ((failures.Failures) result).exception;
         }
     }
 
