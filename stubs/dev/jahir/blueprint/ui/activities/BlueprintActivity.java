@@ -8,6 +8,7 @@ import android.app.Fragment;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -106,6 +107,13 @@ public abstract class BlueprintActivity extends Activity {
         if (isDebug()) {
             Log.d("Blueprint", "Showing " + target.first);
         }
+        return true;
+    }
+
+    // The navigation offers the app's items in the action bar's menu.
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(com.torbetix.beeline.white.iconpack.R.menu.main, menu);
         return true;
     }
 

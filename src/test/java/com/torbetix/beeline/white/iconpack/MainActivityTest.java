@@ -12,13 +12,16 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static MainActivity start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static boolean pick(MainActivity activity, int id) {
+        return activity.getWindow().performPanelIdentifierAction(android.view.Window.FEATURE_OPTIONS_PANEL, id, 0);
     }
 
     @Test
@@ -62,16 +65,14 @@ public class MainActivityTest {
         assertEquals(List.of("com.android.vending"), checker.installerIds);
         assertTrue(checker.unauthorizedAppsCheck && !checker.storesCheck);
         assertTrue(activity.billingStarted && !activity.purchased);
-        activity.onOptionsItemSelected(new RoboMenuItem(R.id.more));
-        assertTrue(ShadowLog.getLogsForTag("Blueprint").isEmpty());
+        assertTrue(pick(activity, R.id.more) && ShadowLog.getLogsForTag("Blueprint").isEmpty());
     }
 
     @Test
     public void moreItemShowsMoreFragmentAndUnknownIdIsNotHandled() {
         MainActivity activity = start();
-        assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(R.id.more)));
+        assertTrue(pick(activity, R.id.more) && !pick(activity, android.R.id.home));
         assertTrue(activity.getFragmentManager().findFragmentByTag("more_fragment") instanceof MoreFragment);
         assertTrue(activity.container.getChildAt(0) instanceof TextView);
-        assertFalse(activity.selectNavigationItem(android.R.id.home));
     }
 }
