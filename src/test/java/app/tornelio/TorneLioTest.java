@@ -103,6 +103,12 @@ public class TorneLioTest {
         child.focused = false;
         assertEquals(true, run(21, root));
         assertTrue(child.focused && !a.focused);
+        q_2 qr = new q_2();
+        a.o = new d1.l_2() {};
+        a.j = a.o.j = root;
+        root.o = qr;
+        assertEquals(true, run(21, root));
+        assertTrue(qr.focused);
     }
 
     @Test
