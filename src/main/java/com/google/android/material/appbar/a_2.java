@@ -59,9 +59,8 @@ public final class a_2 implements ValueAnimator.AnimatorUpdateListener {
         }
         if (!collection.isEmpty()) {
             Iterator iterator = collection.iterator();
-            if (iterator.hasNext()) {
+            while (iterator.hasNext()) {
                 ((AppBarLayout.LiftOnScrollProgressListener) iterator.next()).a();
-                throw null;
             }
         }
     }

@@ -56,9 +56,8 @@ public final class b_2 implements ValueAnimator.AnimatorUpdateListener {
                         ((AppBarLayout.LiftOnScrollListener) item).a();
                     }
                     Iterator iterator = layout.B.iterator();
-                    if (iterator.hasNext()) {
+                    while (iterator.hasNext()) {
                         ((AppBarLayout.LiftOnScrollProgressListener) iterator.next()).a();
-                        throw null;
                     }
                     return;
                 }

@@ -12,7 +12,7 @@ import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class a_2Test {
-    private int lifts, tint;
+    private int lifts, tint, progress;
 
     private void frame(MaterialShapeDrawable shape, Integer target) {
         AppBarLayout bar = new AppBarLayout(RuntimeEnvironment.getApplication());
@@ -24,6 +24,7 @@ public class a_2Test {
             }
         };
         bar.A.add((AppBarLayout.LiftOnScrollListener) () -> lifts++);
+        bar.B.add((AppBarLayout.LiftOnScrollProgressListener) () -> progress++);
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
         animator.setInterpolator(null);
         animator.addUpdateListener(new a_2(bar, ColorStateList.valueOf(0xFFFFFFFF), shape, target));
@@ -37,6 +38,7 @@ public class a_2Test {
         assertEquals(0xFF808080, shape.k.d.getDefaultColor());
         assertEquals(0xFF808080, tint);
         assertEquals(1, lifts);
+        assertEquals(1, progress);
     }
 
     @Test

@@ -29,10 +29,11 @@ public class b_2Test {
         bar.G = statusBar;
         bar.A.add((AppBarLayout.LiftOnScrollListener) () -> lifts++);
         bar.A.add((AppBarLayout.LiftOnScrollListener) () -> lifts++);
+        bar.B.add((AppBarLayout.LiftOnScrollProgressListener) () -> lifts++);
         run(new b_2(0, bar, shape), 8f);
         assertEquals(4f, shape.k.elevation, 0f);
         assertEquals(4f, statusBar.k.elevation, 0f);
-        assertEquals(2, lifts);
+        assertEquals(3, lifts);
     }
 
     @Test
