@@ -1,6 +1,8 @@
 // Stand-in for merged Kotlin/androidx static helpers (shrunk name).
 package a;
 
+import kotlin.Pair;
+
 public final class a_2 {
     // execSQL: prepares sql on the connection, steps it once and closes it.
     public static void y(String sql, j5.a_2 connection) {
@@ -18,13 +20,13 @@ public final class a_2 {
     }
 
     // bundleOf: a new Bundle holding each pair's second under its first (a String key).
-    public static android.os.Bundle k(n8.i... pairs) {
+    public static android.os.Bundle k(Pair... pairs) {
         android.os.Bundle bundle = new android.os.Bundle();
-        for (n8.i pair : pairs) {
-            if (pair.second instanceof android.os.Parcelable) {
-                bundle.putParcelable((String) pair.first, (android.os.Parcelable) pair.second);
+        for (Pair pair : pairs) {
+            if (pair.getSecond() instanceof android.os.Parcelable) {
+                bundle.putParcelable((String) pair.getFirst(), (android.os.Parcelable) pair.getSecond());
             } else {
-                bundle.putSerializable((String) pair.first, (java.io.Serializable) pair.second);
+                bundle.putSerializable((String) pair.getFirst(), (java.io.Serializable) pair.getSecond());
             }
         }
         return bundle;

@@ -4,13 +4,14 @@ package b1;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class x_2 {
-    public b9.c_2 a;
+    public Function1 a;
     public t.k0_2 g = new t.k0_2();
     public final Map<Object, Object> h = new HashMap<>();
 
-    public x_2(b9.c_2 onChanged) {
+    public x_2(Function1 onChanged) {
         this.a = onChanged;
     }
 }

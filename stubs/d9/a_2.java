@@ -1,9 +1,11 @@
 // Stand-in for merged shrunk statics (Room's performBlocking, ...).
 package d9;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     // performBlocking: runs block on the database's connection, in a transaction when asked, and waits for it.
-    public static Object R(androidx.work.impl.WorkDatabase db, boolean readOnly, boolean inTransaction, b9.c_2 block) {
+    public static Object R(androidx.work.impl.WorkDatabase db, boolean readOnly, boolean inTransaction, Function1 block) {
         j5.a_2 connection = db.b;
         if (!inTransaction) {
             return block.invoke(connection);

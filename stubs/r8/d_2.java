@@ -1,6 +1,8 @@
 // Stand-in for kotlin.coroutines.CombinedContext (shrunk name): a context of several elements.
 package r8;
 
+import kotlin.jvm.functions.Function2;
+
 public final class d_2 implements h_2 {
     private final h_2 left;
     private final f_2 element;
@@ -11,7 +13,7 @@ public final class d_2 implements h_2 {
     }
 
     @Override
-    public Object fold(Object initial, b9.e_2 operation) {
+    public Object fold(Object initial, Function2 operation) {
         return operation.invoke(left.fold(initial, operation), element);
     }
 

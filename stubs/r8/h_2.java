@@ -1,8 +1,10 @@
 // Stand-in for kotlin.coroutines.CoroutineContext (shrunk name).
 package r8;
 
+import kotlin.jvm.functions.Function2;
+
 public interface h_2 {
-    Object fold(Object initial, b9.e_2 operation);
+    Object fold(Object initial, Function2 operation);
 
     f_2 get(g_2 key);
 

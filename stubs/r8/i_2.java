@@ -1,11 +1,13 @@
 // Stand-in for kotlin.coroutines.EmptyCoroutineContext (shrunk name): the context with no elements.
 package r8;
 
+import kotlin.jvm.functions.Function2;
+
 public final class i_2 implements h_2 {
     public static final i_2 a = new i_2();
 
     @Override
-    public Object fold(Object initial, b9.e_2 operation) {
+    public Object fold(Object initial, Function2 operation) {
         return initial;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for a Compose clickable node (shrunk name): C is its onClick.
 package x;
 
+import kotlin.jvm.functions.Function0;
+
 public final class o_2 {
-    public b9.a_2 C;
+    public Function0 C;
 }

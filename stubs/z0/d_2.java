@@ -2,11 +2,12 @@
 package z0;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 
 public class d_2 {
-    private final b9.e_2 body;
+    private final Function2 body;
 
-    public d_2(b9.e_2 body) {
+    public d_2(Function2 body) {
         this.body = body;
     }
 

@@ -1,6 +1,8 @@
 package app.database;
 
-public final class QueryCallable implements b9.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class QueryCallable implements Function0 {
     public final int mode;
     public final a1.t_2 database;
     public final String query;

@@ -1,8 +1,8 @@
 package app.database;
 
-import b9.e_2;
-
 import ca.l_2;
+
+import kotlin.jvm.functions.Function2;
 
 import r8.f_2;
 
@@ -22,7 +22,7 @@ public final class TransactionContextElement implements f_2 {
     }
 
     @Override
-    public final Object fold(Object initial, e_2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

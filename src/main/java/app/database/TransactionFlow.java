@@ -4,7 +4,7 @@ import androidx.room.o0_2;
 
 import f6.v_2;
 
-import n8.p_2;
+import kotlin.Unit;
 
 import o9.g_2;
 
@@ -34,10 +34,10 @@ public final class TransactionFlow implements g_2 {
         SuppressUtils wrapped = new SuppressUtils(collector, database, transactionScope, 0);
         Object o = this.upstream.b(wrapped, continuation);
         // The suspension marker must pass through unchanged so the caller resumes later; otherwise
-        // collection finished and p_2.a is returned.
+        // collection finished and Unit.INSTANCE is returned.
         if (o == a_2.COROUTINE_SUSPENDED) {
             return o;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

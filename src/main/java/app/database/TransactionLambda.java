@@ -1,6 +1,7 @@
 package app.database;
 
-import n8.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import s8.a_2;
 
@@ -8,12 +9,12 @@ import t8.i;
 
 import y5.v_2;
 
-public final class TransactionLambda extends i implements b9.c_2 {
+public final class TransactionLambda extends i implements Function1 {
     public final SqliteDatabase database;
     public final String label;
-    public final b9.c_2 block;
+    public final Function1 block;
 
-    public TransactionLambda(SqliteDatabase database, String label, b9.c_2 block, r8.c_2 completion) {
+    public TransactionLambda(SqliteDatabase database, String label, Function1 block, r8.c_2 completion) {
         super(1, completion);
         this.database = database;
         this.label = label;
@@ -23,7 +24,7 @@ public final class TransactionLambda extends i implements b9.c_2 {
     @Override
     public final r8.c_2 create(r8.c_2 completion) {
         String label = this.label;
-        b9.c_2 block = this.block;
+        Function1 block = this.block;
         return new TransactionLambda(this.database, label, block, completion);
     }
 
@@ -31,7 +32,7 @@ public final class TransactionLambda extends i implements b9.c_2 {
     public final Object invoke(Object value) {
         // Each call builds a fresh instance bound to the given continuation, so no state from an
         // earlier run is reused.
-        return ((TransactionLambda) this.create((r8.c_2) value)).invokeSuspend(p_2.a);
+        return ((TransactionLambda) this.create((r8.c_2) value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class TransactionLambda extends i implements b9.c_2 {
         a_2 suspended = a_2.COROUTINE_SUSPENDED;
         v_2.L(input);
         j5.c_2 connection = this.database.b.v0(this.label);
-        b9.c_2 block = this.block;
+        Function1 block = this.block;
         Object output;
         // v_2.n receives the connection on both paths, with the thrown error on failure and null
         // on success, so it runs exactly once.

@@ -33,13 +33,18 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import t.k0_2;
 
 /**
  * Runs one action chosen by kind against target. The target must be the type that kind's branch
  * casts to, or invoke throws ClassCastException.
  */
-public final class ActionDispatcher implements b9.a_2 {
+public final class ActionDispatcher implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -48,7 +53,7 @@ public final class ActionDispatcher implements b9.a_2 {
         this.target = target;
     }
 
-    @Override // b9.a_2
+    @Override // Function0
     public final Object invoke() {
         try {
             // Any kind not listed below, not just 29, falls to the default branch, which casts
@@ -68,7 +73,7 @@ public final class ActionDispatcher implements b9.a_2 {
                 case 1:
                     {
                         SavedStateHolder holder = (SavedStateHolder) this.target;
-                        Bundle bundle = a.a_2.k(Arrays.copyOf(new n8.i[0], 0));
+                        Bundle bundle = a.a_2.k(Arrays.copyOf(new Pair[0], 0));
                         holder.controller.b(bundle);
                         // An empty bundle becomes null. ProviderRegistry.getAll skips a null from
                         // a single provider, so nothing is stored under this key.
@@ -78,7 +83,7 @@ public final class ActionDispatcher implements b9.a_2 {
                     return z0_2.g((k1_2) this.target);
                 case 3:
                     ((Runnable) this.target).run();
-                    return n8.p_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     return ((Callable) this.target).call();
                 case 5:
@@ -100,7 +105,7 @@ public final class ActionDispatcher implements b9.a_2 {
                                         for (int index = 0; index < size; index++) {
                                             x_2 scope = (x_2) content[index];
                                             k0_2 changed = scope.g;
-                                            b9.c_2 onChanged = scope.a;
+                                            Function1 onChanged = scope.a;
                                             Object[] elements = changed.b;
                                             long[] metadata = changed.a;
                                             // The last metadata word is never scanned as a group.
@@ -150,12 +155,12 @@ public final class ActionDispatcher implements b9.a_2 {
                                 }
                             }
                         } while (observer.a());
-                        return n8.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
-                        ((b9.a_2) this.target).invoke();
-                        return n8.p_2.a;
+                        ((Function0) this.target).invoke();
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     // ":memory:" is the SQLite name for a private in-memory database rather than a
@@ -210,13 +215,13 @@ public final class ActionDispatcher implements b9.a_2 {
                         // Kind 28 is the one SavedStateHolder hands to i5.a_2. It adds a g5.c_2
                         // observer to the owner's own lifecycle.
                         owner.getLifecycle().a(new g5.c_2(0, owner));
-                        return n8.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
                         d9.a_2.R(((WorkDatabase) this.target).g().a, false, true,
                                 new dev.jahir.frames.extensions.fragments.c_2(29));
-                        return n8.p_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 // The saveable-state registry contract: restore by key, register providers, save everything.
 public interface ComposeOwner extends n_2 {
@@ -10,7 +11,7 @@ public interface ComposeOwner extends n_2 {
 
     Object get(String key);
 
-    RegistryEntry register(String key, b9.a_2 provider);
+    RegistryEntry register(String key, Function0 provider);
 
     @Override
     default Map b() {

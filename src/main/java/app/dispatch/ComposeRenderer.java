@@ -2,14 +2,17 @@ package app.dispatch;
 
 import d0.d0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import l9.w_2;
 
 import r0.x_2;
 
 /**
- * A composable body for one of three kinds. It always returns n8.p_2.a, whichever kind runs.
+ * A composable body for one of three kinds. It always returns Unit.INSTANCE, whichever kind runs.
  */
-public final class ComposeRenderer implements b9.e_2 {
+public final class ComposeRenderer implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,7 +38,7 @@ public final class ComposeRenderer implements b9.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // b9.e_2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
@@ -67,6 +70,6 @@ public final class ComposeRenderer implements b9.e_2 {
                     break;
                 }
         }
-        return n8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import t.j0_2;
 import t.r0_2;
 
@@ -17,10 +20,10 @@ import t.r0_2;
  */
 public final class ProviderRegistry implements ComposeOwner {
     public j0_2 dynamicEntries;
-    public final b9.c_2 validator;
+    public final Function1 validator;
     public final j0_2 initialEntries;
 
-    public ProviderRegistry(Map map, b9.c_2 validator) {
+    public ProviderRegistry(Map map, Function1 validator) {
         this.validator = validator;
         j0_2 entries;
         // A null or empty map leaves initialEntries null, so get returns null for every key.
@@ -102,7 +105,7 @@ public final class ProviderRegistry implements ComposeOwner {
                                     // nulls keep their place in the list, and only non-null values
                                     // are validated.
                                     if (providers.size() == 1) {
-                                        Object value = ((b9.a_2) providers.get(0)).invoke();
+                                        Object value = ((Function0) providers.get(0)).invoke();
                                         if (value != null) {
                                             if (!isValid(value)) {
                                                 // One invalid value aborts the whole getAll with
@@ -115,7 +118,7 @@ public final class ProviderRegistry implements ComposeOwner {
                                         int size = providers.size();
                                         ArrayList values = new ArrayList(size);
                                         for (int i = 0; i < size; i++) {
-                                            Object value = ((b9.a_2) providers.get(i)).invoke();
+                                            Object value = ((Function0) providers.get(i)).invoke();
                                             if (value != null && !isValid(value)) {
                                                 throw new IllegalStateException(android.support.v4.media.session.a_2.t(value).toString());
                                             }
@@ -176,7 +179,7 @@ public final class ProviderRegistry implements ComposeOwner {
     }
 
     @Override
-    public final RegistryEntry register(String key, b9.a_2 provider) {
+    public final RegistryEntry register(String key, Function0 provider) {
         // The key must contain at least one character for which q0_2.C is false. Otherwise an
         // IllegalArgumentException is thrown.
         int length = key.length();

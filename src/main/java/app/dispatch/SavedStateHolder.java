@@ -6,6 +6,8 @@ import androidx.lifecycle.z_2;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards all registry calls to registry. It also owns the saved-state controller and the
  * lifecycle its state observers are attached to.
@@ -48,7 +50,7 @@ public final class SavedStateHolder implements ComposeOwner, g5.h_2 {
     }
 
     @Override
-    public final RegistryEntry register(String key, b9.a_2 provider) {
+    public final RegistryEntry register(String key, Function0 provider) {
         return this.registry.register(key, provider);
     }
 

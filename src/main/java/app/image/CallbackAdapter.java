@@ -7,11 +7,12 @@ import coroutines.ResumableContinuation;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import results.EmptyResult;
-
 import http.HttpResponse;
 
 import httpcalls.PendingCall;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import waiters.WaiterRegistry;
 
@@ -24,7 +25,7 @@ import failures.StopException;
  * kind picks the role. 0 cancels the call, 1 builds an event handle and 2 removes a waiter. Any
  * other value stops work and cancels a future. owner and continuation are cast to match.
  */
-public final class CallbackAdapter implements http.HttpCallback, functions.UnaryFunction {
+public final class CallbackAdapter implements http.HttpCallback, Function1 {
 
     public final int kind;
     public final Object owner;
@@ -44,7 +45,7 @@ public final class CallbackAdapter implements http.HttpCallback, functions.Unary
         synchronized (registry.lock) {
             ((ArrayList) registry.waiters).remove(cont);
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -71,7 +72,7 @@ public final class CallbackAdapter implements http.HttpCallback, functions.Unary
                     ((PendingCall) owner).cancel();
                 } catch (Throwable ignored) {
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 events.EventSource evt = (events.EventSource) throwable;
@@ -81,7 +82,7 @@ public final class CallbackAdapter implements http.HttpCallback, functions.Unary
                     id = events.EventIds.nextId;
                     events.EventIds.nextId = id + 1;
                 }
-                return new events.EventHandle(id, evt, (functions.UnaryFunction) owner, (functions.UnaryFunction) continuation);
+                return new events.EventHandle(id, evt, (Function1) owner, (Function1) continuation);
             }
             case 2: {
                 return removeCallback((Object) throwable);
@@ -96,7 +97,7 @@ public final class CallbackAdapter implements http.HttpCallback, functions.Unary
                     worker.stop(stopExc.reason);
                 }
                 ((ListenableFuture) continuation).cancel(false);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ public class TransactionFlowTest {
             c.emit("b", k);
             return "x";
         };
-        assertSame(n8.p_2.a, new TransactionFlow(upstream, room, new f6.v_2()).b(collector, null));
+        assertSame(kotlin.Unit.INSTANCE, new TransactionFlow(upstream, room, new f6.v_2()).b(collector, null));
         assertEquals(Arrays.asList("a", "b"), seen);
         o9.g_2 suspends = (c, k) -> s8.a_2.COROUTINE_SUSPENDED;
         assertSame(s8.a_2.COROUTINE_SUSPENDED, new TransactionFlow(suspends, room, new f6.v_2()).b(collector, null));

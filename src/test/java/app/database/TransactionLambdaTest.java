@@ -31,7 +31,7 @@ public class TransactionLambdaTest {
 
     @Test
     public void runsBlockOnStatementAndClosesIt() {
-        b9.c_2 block = s -> ((j5.c_2) s).k0() ? ((j5.c_2) s).getLong(0) : null;
+        kotlin.jvm.functions.Function1 block = s -> ((j5.c_2) s).k0() ? ((j5.c_2) s).getLong(0) : null;
         assertEquals(42L, new TransactionLambda(db, "SELECT 42", block, null).invoke(null));
         assertEquals(1, closes[0]);
     }

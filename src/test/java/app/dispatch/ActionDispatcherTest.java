@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,8 +37,8 @@ public class ActionDispatcherTest {
     @Test
     public void runsRunnableCallableFunctionAndListSize() {
         List<Object> ran = new ArrayList<>();
-        assertSame(n8.p_2.a, run(3, (Runnable) () -> ran.add(1)));
-        assertSame(n8.p_2.a, run(6, (b9.a_2) () -> ran.add(2)));
+        assertSame(Unit.INSTANCE, run(3, (Runnable) () -> ran.add(1)));
+        assertSame(Unit.INSTANCE, run(6, (kotlin.jvm.functions.Function0) () -> ran.add(2)));
         assertEquals(List.of(1, 2), ran);
         assertEquals(42, run(4, (Callable<Object>) () -> 42));
         IOException io = new IOException();
@@ -63,7 +65,7 @@ public class ActionDispatcherTest {
             scopes.g.add(i);
         }
         scopes.h.put("state", "late");
-        assertSame(n8.p_2.a, run(5, observer));
+        assertSame(Unit.INSTANCE, run(5, observer));
         assertEquals(21, changed.size());
         assertTrue(changed.containsAll(List.of(0, 19, "late")));
     }
@@ -73,7 +75,7 @@ public class ActionDispatcherTest {
         j5.a_2 db = (j5.a_2) run(7, new a1.t_2());
         a.a_2.y("CREATE TABLE workspec (state INTEGER, schedule_requested_at INTEGER)", db);
         a.a_2.y("INSERT INTO workspec VALUES (0, 5), (2, 5)", db);
-        assertSame(n8.p_2.a, run(29, new androidx.work.impl.WorkDatabase(db)));
+        assertSame(Unit.INSTANCE, run(29, new androidx.work.impl.WorkDatabase(db)));
         j5.c_2 rows = db.v0("SELECT sum(schedule_requested_at) FROM workspec");
         rows.k0();
         assertEquals(4, rows.getLong(0));

@@ -10,6 +10,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 
 public class ComposeRendererTest {
@@ -21,7 +23,7 @@ public class ComposeRendererTest {
         l_2 holder = new l_2(states);
         List<Object> restored = new ArrayList<>();
         z0.d_2 content = new z0.d_2((key, registry) -> restored.add(((ComposeOwner) registry).get("v")));
-        assertSame(n8.p_2.a, new ComposeRenderer(holder, "key", content, 0, 0).invoke(composer, null));
+        assertSame(Unit.INSTANCE, new ComposeRenderer(holder, "key", content, 0, 0).invoke(composer, null));
         assertEquals(List.of("saved"), restored);
         assertEquals(Arrays.asList(content, "key", holder.k.g("key"), 1), composer.j.get(0));
         assertEquals(Map.of(), states);
@@ -29,11 +31,11 @@ public class ComposeRendererTest {
         b_2 box = new b_2() { };
         d0.d0_2 grid = new d0.d0_2();
         l9.w_2 scope = new l9.w_2();
-        assertSame(n8.p_2.a, new ComposeRenderer(box, grid, scope, 4, 1).invoke(composer, null));
+        assertSame(Unit.INSTANCE, new ComposeRenderer(box, grid, scope, 4, 1).invoke(composer, null));
         assertEquals(Arrays.asList(d7.n_2.class, box, grid, scope, 3), composer.j.get(1));
 
         z0.d_2 lambda = new z0.d_2((a, b) -> a + "" + b);
-        assertSame(n8.p_2.a, new ComposeRenderer(lambda, "A", "B", 4).invoke(composer, "ignored"));
+        assertSame(Unit.INSTANCE, new ComposeRenderer(lambda, "A", "B", 4).invoke(composer, "ignored"));
         assertEquals(Arrays.asList(lambda, "A", "B", 3), composer.j.get(2));
     }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 import org.junit.Test;
 
 public class ProviderRegistryTest {
-    private static final b9.c_2 INTS = v -> v instanceof Integer;
+    private static final kotlin.jvm.functions.Function1 INTS = v -> v instanceof Integer;
 
     @Test
     public void getGivesRestoredValuesOneByOneThenNone() {

@@ -11,7 +11,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
-import results.EmptyResult;
+import kotlin.Unit;
 
 public class CallbackAdapterTest {
 
@@ -31,7 +31,7 @@ public class CallbackAdapterTest {
         assertSame(ex, ((Failures) got.get(1)).exception);
         assertEquals(2, got.size());
         // the NullPointerException from cancel is swallowed
-        assertSame(EmptyResult.INSTANCE, new CallbackAdapter(0, null, cont).invoke(null));
+        assertSame(Unit.INSTANCE, new CallbackAdapter(0, null, cont).invoke(null));
     }
 
     @Test

@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 
 import com.github.javiersantos.piracychecker.PiracyChecker;
 
-import n8.i;
+import kotlin.Pair;
 
 public abstract class BlueprintActivity extends Activity {
     public static final String PREFS = "dashboard";
@@ -92,20 +92,20 @@ public abstract class BlueprintActivity extends Activity {
     }
 
     // The library's own screens (home, icons, wallpapers, apply, request) are not here: it answers none.
-    public i getNextFragment(int itemId) {
+    public Pair getNextFragment(int itemId) {
         return null;
     }
 
     public boolean selectNavigationItem(int itemId) {
-        i next = getNextFragment(itemId);
-        if (next == null || !Boolean.TRUE.equals(next.second)) {
+        Pair next = getNextFragment(itemId);
+        if (next == null || !Boolean.TRUE.equals(next.getSecond())) {
             return false;
         }
-        i target = (i) next.first;
+        Pair target = (Pair) next.getFirst();
         getFragmentManager().beginTransaction()
-                .replace(container.getId(), (Fragment) target.second, (String) target.first).commitNow();
+                .replace(container.getId(), (Fragment) target.getSecond(), (String) target.getFirst()).commitNow();
         if (isDebug()) {
-            Log.d("Blueprint", "Showing " + target.first);
+            Log.d("Blueprint", "Showing " + target.getFirst());
         }
         return true;
     }

@@ -1,7 +1,10 @@
 // Stand-in for a merged lambda class (shrunk name); kind 29 is WorkManager's database block.
 package dev.jahir.frames.extensions.fragments;
 
-public final class c_2 implements b9.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 implements Function1 {
     public c_2(int kind) {
     }
 
@@ -9,6 +12,6 @@ public final class c_2 implements b9.c_2 {
     @Override
     public Object invoke(Object connection) {
         a.a_2.y("UPDATE workspec SET schedule_requested_at = -1 WHERE state NOT IN (2, 3, 5)", (j5.a_2) connection);
-        return n8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

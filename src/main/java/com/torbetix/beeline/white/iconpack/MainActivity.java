@@ -9,7 +9,7 @@ import com.github.javiersantos.piracychecker.PiracyChecker;
 
 import dev.jahir.blueprint.ui.activities.BlueprintActivity;
 
-import n8.i;
+import kotlin.Pair;
 
 public final class MainActivity extends BlueprintActivity {
     public final boolean billingEnabled = true;
@@ -68,10 +68,10 @@ public final class MainActivity extends BlueprintActivity {
     }
 
     @Override
-    public final i getNextFragment(int id) {
+    public final Pair getNextFragment(int id) {
         if (id == Ids.more) {
             MoreFragment moreFragment = new MoreFragment();
-            return new i(new i("more_fragment", moreFragment), Boolean.TRUE);
+            return new Pair(new Pair("more_fragment", moreFragment), Boolean.TRUE);
         }
         return super.getNextFragment(id);
     }
