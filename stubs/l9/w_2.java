@@ -2,10 +2,10 @@
 package l9;
 
 public class w_2 {
-    public r8.h_2 a;
+    public kotlin.coroutines.CoroutineContext a;
 
     // coroutineContext
-    public r8.h_2 k() {
+    public kotlin.coroutines.CoroutineContext k() {
         return a;
     }
 }

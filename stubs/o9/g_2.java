@@ -2,5 +2,5 @@
 package o9;
 
 public interface g_2 {
-    Object b(h_2 collector, r8.c_2 continuation);
+    Object b(h_2 collector, kotlin.coroutines.Continuation continuation);
 }

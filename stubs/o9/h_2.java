@@ -2,5 +2,5 @@
 package o9;
 
 public interface h_2 {
-    Object emit(Object value, r8.c_2 continuation);
+    Object emit(Object value, kotlin.coroutines.Continuation continuation);
 }

@@ -9,7 +9,7 @@ public final class SuppressUtils implements o9.h_2 {
     }
 
     @Override
-    public Object emit(Object value, r8.c_2 continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         return collector.emit(value, continuation);
     }
 }

@@ -1,16 +1,9 @@
 package app.database;
 
-import ca.l_2;
-
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-import r8.f_2;
-
-import r8.g_2;
-
-import r8.h_2;
-
-public final class TransactionContextElement implements f_2 {
+public final class TransactionContextElement implements CoroutineContext.Element {
     /**
      * Static, so every instance reports this same key from getKey.
      */
@@ -27,22 +20,22 @@ public final class TransactionContextElement implements f_2 {
     }
 
     @Override
-    public final f_2 get(g_2 key) {
-        return l_2.w(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final g_2 getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 
     @Override
-    public final h_2 minusKey(g_2 key) {
-        return l_2.G(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final h_2 plus(h_2 context) {
-        return l_2.K(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 }

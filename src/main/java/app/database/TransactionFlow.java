@@ -5,14 +5,12 @@ import androidx.room.o0_2;
 import f6.v_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import o9.g_2;
 
 import o9.h_2;
-
-import r8.c_2;
-
-import s8.a_2;
 
 public final class TransactionFlow implements g_2 {
     public final g_2 upstream;
@@ -26,7 +24,7 @@ public final class TransactionFlow implements g_2 {
     }
 
     @Override
-    public final Object b(h_2 collector, c_2 continuation) {
+    public final Object b(h_2 collector, Continuation continuation) {
         v_2 transactionScope = this.transactionScope;
         o0_2 database = this.database;
         // The collector is wrapped together with the database and transaction scope, so upstream
@@ -35,7 +33,7 @@ public final class TransactionFlow implements g_2 {
         Object o = this.upstream.b(wrapped, continuation);
         // The suspension marker must pass through unchanged so the caller resumes later; otherwise
         // collection finished and Unit.INSTANCE is returned.
-        if (o == a_2.COROUTINE_SUSPENDED) {
+        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
         return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import http.HttpResponse;
 
 import httpcalls.PendingCall;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +19,6 @@ import waiters.WaiterRegistry;
 
 import work.StoppableWork;
 
-import failures.Failures;
 import failures.StopException;
 
 /**
@@ -54,7 +54,7 @@ public final class CallbackAdapter implements http.HttpCallback, Function1 {
         if (call.canceled) {
             return;
         }
-        ((ResumableContinuation) continuation).resumeWith(Failures.wrap(ex));
+        ((ResumableContinuation) continuation).resumeWith(ResultKt.createFailure(ex));
     }
 
     @Override

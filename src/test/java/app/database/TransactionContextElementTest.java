@@ -2,6 +2,7 @@ package app.database;
 
 import static org.junit.Assert.*;
 
+import kotlin.coroutines.*;
 import org.junit.Test;
 
 public class TransactionContextElementTest {
@@ -13,10 +14,10 @@ public class TransactionContextElementTest {
         assertSame(el.getKey(), other.getKey());
         assertSame(el, el.get(TransactionContextElement.KEY));
         assertNull(el.get(otherKey));
-        assertSame(r8.i_2.a, el.minusKey(TransactionContextElement.KEY));
+        assertSame(EmptyCoroutineContext.INSTANCE, el.minusKey(TransactionContextElement.KEY));
         assertSame(el, el.minusKey(otherKey));
         assertEquals("i+" + el, el.fold("i", (acc, e) -> acc + "+" + e));
-        assertSame(el, el.plus(r8.i_2.a));
+        assertSame(el, el.plus(EmptyCoroutineContext.INSTANCE));
         assertSame(other, el.plus(other));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.junit.Test;
 
 public class TransactionFlowTest {
@@ -21,7 +22,7 @@ public class TransactionFlowTest {
         };
         assertSame(kotlin.Unit.INSTANCE, new TransactionFlow(upstream, room, new f6.v_2()).b(collector, null));
         assertEquals(Arrays.asList("a", "b"), seen);
-        o9.g_2 suspends = (c, k) -> s8.a_2.COROUTINE_SUSPENDED;
-        assertSame(s8.a_2.COROUTINE_SUSPENDED, new TransactionFlow(suspends, room, new f6.v_2()).b(collector, null));
+        o9.g_2 suspends = (c, k) -> CoroutineSingletons.COROUTINE_SUSPENDED;
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new TransactionFlow(suspends, room, new f6.v_2()).b(collector, null));
     }
 }

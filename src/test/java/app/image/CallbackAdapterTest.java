@@ -28,7 +28,7 @@ public class CallbackAdapterTest {
         cb.invoke(null);
         cb.onFailure(call, ex);
         assertTrue(call.canceled);
-        assertSame(ex, ((Failures) got.get(1)).exception);
+        assertSame(ex, ((kotlin.Result.Failure) got.get(1)).exception);
         assertEquals(2, got.size());
         // the NullPointerException from cancel is swallowed
         assertSame(Unit.INSTANCE, new CallbackAdapter(0, null, cont).invoke(null));

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (shrunk name).
-package s8;
-
-public enum a_2 {
-    COROUTINE_SUSPENDED
-}
