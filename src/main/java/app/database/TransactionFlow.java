@@ -25,11 +25,9 @@ public final class TransactionFlow implements g_2 {
 
     @Override
     public final Object b(h_2 collector, Continuation continuation) {
-        v_2 transactionScope = this.transactionScope;
-        o0_2 database = this.database;
         // The collector is wrapped together with the database and transaction scope, so upstream
         // emissions reach the caller only through SuppressUtils.
-        SuppressUtils wrapped = new SuppressUtils(collector, database, transactionScope, 0);
+        SuppressUtils wrapped = new SuppressUtils(collector, this.database, this.transactionScope, 0);
         Object o = this.upstream.b(wrapped, continuation);
         // The suspension marker must pass through unchanged so the caller resumes later; otherwise
         // collection finished and Unit.INSTANCE is returned.

@@ -3,7 +3,6 @@ package app.database;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function1;
@@ -22,9 +21,7 @@ public final class TransactionLambda extends SuspendLambda implements Function1<
 
     @Override
     public final Continuation create(Continuation completion) {
-        String label = this.label;
-        Function1 block = this.block;
-        return new TransactionLambda(this.database, label, block, completion);
+        return new TransactionLambda(this.database, this.label, this.block, completion);
     }
 
     @Override
@@ -36,7 +33,6 @@ public final class TransactionLambda extends SuspendLambda implements Function1<
 
     @Override
     public final Object invokeSuspend(Object input) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(input);
         j5.c_2 connection = this.database.b.v0(this.label);
         Function1 block = this.block;

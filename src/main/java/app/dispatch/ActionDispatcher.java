@@ -29,11 +29,9 @@ import dev.jahir.frames.ui.fragments.base.BaseBottomSheet;
 import dev.jahir.frames.ui.fragments.base.BaseFramesFragment;
 import dev.jahir.frames.ui.fragments.viewer.DetailsFragment;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +71,7 @@ public final class ActionDispatcher implements Function0 {
                 case 1:
                     {
                         SavedStateHolder holder = (SavedStateHolder) this.target;
-                        Bundle bundle = a.a_2.k(Arrays.copyOf(new Pair[0], 0));
+                        Bundle bundle = a.a_2.k();
                         holder.controller.b(bundle);
                         // An empty bundle becomes null. ProviderRegistry.getAll skips a null from
                         // a single provider, so nothing is stored under this key.

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import t.j0_2;
-import t.r0_2;
 
 /**
  * Keeps values restored from the constructor map in initialEntries. Providers added by register go
@@ -167,11 +166,9 @@ public final class ProviderRegistry implements ComposeOwner {
                     index = ~index;
                 }
                 Object[] values = initial.c;
-                Object previous = values[index];
                 Object[] keys = initial.b;
                 keys[index] = key;
                 values[index] = rest;
-                List previousList = (List) previous;
             }
             return list.get(0);
         }
@@ -187,7 +184,6 @@ public final class ProviderRegistry implements ComposeOwner {
             if (!q0_2.C(key.charAt(i))) {
                 j0_2 dynamic = this.dynamicEntries;
                 if (dynamic == null) {
-                    long[] emptyGroup = r0_2.a;
                     dynamic = new j0_2();
                     this.dynamicEntries = dynamic;
                 }

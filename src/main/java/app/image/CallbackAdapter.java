@@ -38,7 +38,6 @@ public final class CallbackAdapter implements http.HttpCallback, Function1 {
     }
 
     private Object removeCallback(Object throwable) {
-        Throwable ex = (Throwable) throwable;
         WaiterRegistry registry = (WaiterRegistry) this.owner;
         ResumableContinuation cont = (ResumableContinuation) this.continuation;
         // The waiters list is changed only under the registry lock.
@@ -66,7 +65,6 @@ public final class CallbackAdapter implements http.HttpCallback, Function1 {
     public final Object invoke(Object throwable) {
         switch (kind) {
             case 0: {
-                Throwable cause = (Throwable) throwable;
                 // Exceptions from cancel are swallowed, and the passed throwable is ignored.
                 try {
                     ((PendingCall) owner).cancel();
@@ -85,7 +83,7 @@ public final class CallbackAdapter implements http.HttpCallback, Function1 {
                 return new events.EventHandle(id, evt, (Function1) owner, (Function1) continuation);
             }
             case 2: {
-                return removeCallback((Object) throwable);
+                return removeCallback(throwable);
             }
             default: {
                 Throwable cause = (Throwable) throwable;

@@ -2,6 +2,7 @@ package app.image;
 
 import android.content.ComponentCallbacks2;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 
@@ -35,10 +36,10 @@ public final class ImageLoaderComponentCallbacks implements ComponentCallbacks2 
                 connectivity.ConnectivityObserver observer;
                 if (loader.options.networkObserverEnabled) {
                     Context ctx = loader.context;
-                    ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService(ConnectivityManager.class);
+                    ConnectivityManager cm = ctx.getSystemService(ConnectivityManager.class);
                     // A network callback needs a ConnectivityManager and ACCESS_NETWORK_STATE
-                    // granted (0 is PERMISSION_GRANTED). Otherwise FilePathUtils(28) is used.
-                    boolean canUseNetworkCallback = cm != null && permissions.PermissionCheck.check(ctx, "android.permission.ACCESS_NETWORK_STATE") == 0;
+                    // granted. Otherwise FilePathUtils(28) is used.
+                    boolean canUseNetworkCallback = cm != null && permissions.PermissionCheck.check(ctx, "android.permission.ACCESS_NETWORK_STATE") == PackageManager.PERMISSION_GRANTED;
                     if (canUseNetworkCallback) {
                         try {
                             observer = new netcallbacks.CallbackConnectivityObserver(cm, this);
@@ -79,15 +80,14 @@ public final class ImageLoaderComponentCallbacks implements ComponentCallbacks2 
 
     @Override
     public final synchronized void onConfigurationChanged(Configuration newConfig) {
-        if ((loading.ImageLoaderCore) imageLoaderRef.get() == null) {
+        if (imageLoaderRef.get() == null) {
             shutdown();
         }
     }
 
     @Override
     public final synchronized void onLowMemory() {
-        // 80 is TRIM_MEMORY_COMPLETE
-        onTrimMemory(80);
+        onTrimMemory(TRIM_MEMORY_COMPLETE);
     }
 
     @Override

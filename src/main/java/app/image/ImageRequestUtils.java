@@ -6,8 +6,6 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.j0_2;
 
-import coroutines.DispatcherHolder;
-
 import dispatching.MainDispatcher;
 
 import drawables.DrawableLookup;
@@ -19,7 +17,6 @@ import requests.FlowLayoutState;
 import requests.RequestDefaults;
 
 import scheduling.BlockingScheduler;
-import scheduling.SharedScheduler;
 
 import sizing.DefaultSizeSource;
 import sizing.PrecisionMode;
@@ -38,7 +35,6 @@ public abstract class ImageRequestUtils {
     public static final RequestDefaults defaultOptions;
 
     static {
-        SharedScheduler defaultDispatcher = DispatcherHolder.defaultDispatcher;
         BlockingScheduler ioScheduler = BlockingScheduler.INSTANCE;
         MainDispatcher mainDispatcher = MainDispatcherHolder.main.immediate;
         Bitmap.Config bitmapConfig = BitmapDefaults.config;

@@ -11,6 +11,7 @@ import android.graphics.Canvas;
 import android.graphics.RectF;
 import android.os.IBinder;
 import android.text.TextPaint;
+import android.view.View;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.onesignal.JobIntentService$JobServiceEngineImpl;
@@ -57,7 +58,7 @@ public abstract class CompatHelpers {
         builder.setRequiresBatteryNotLow(flag);
     }
 
-    public static void Enqueue(JobScheduler js, JobInfo ji, JobWorkItem wi) {
+    public static void enqueue(JobScheduler js, JobInfo ji, JobWorkItem wi) {
         js.enqueue(ji, wi);
     }
 
@@ -74,7 +75,6 @@ public abstract class CompatHelpers {
     }
 
     public static void markImportantForAutofill(TextInputLayout layout) {
-        // 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
-        layout.setImportantForAutofill(1);
+        layout.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 }

@@ -13,10 +13,8 @@ import ziparchive.ZipLocalHeader;
 
 import java.util.Comparator;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import viewsupport.ViewDepth;
-import viewsupport.ViewRegistry;
 
 /**
  * kind picks the element type and ordering; elements of any other type throw ClassCastException on
@@ -32,7 +30,6 @@ public final class SwitchComparator implements Comparator {
 
     @Override
     public final int compare(Object left, Object right) {
-        int result = 0;
         switch (kind) {
             case 0: {
                 OrderedSlot la = (OrderedSlot) left;
@@ -67,7 +64,7 @@ public final class SwitchComparator implements Comparator {
                 int xOrder = la.c - rb.c;
                 if (xOrder != 0) return xOrder;
 
-                return result;
+                return 0;
             }
             case 3: {
                 return q0_2.n((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());
@@ -85,13 +82,12 @@ public final class SwitchComparator implements Comparator {
                 // Higher Z first
                 View viewA = (View) left;
                 View viewB = (View) right;
-                WeakHashMap registeredViews = ViewRegistry.views;
                 float elevA = ViewDepth.getZ(viewA);
                 float elevB = ViewDepth.getZ(viewB);
                 // A NaN elevation fails both tests and compares equal to anything.
                 if (elevA > elevB) return -1;
                 if (elevA < elevB) return 1;
-                return result;
+                return 0;
             }
             case 8: {
                 return q0_2.n(((ZipLocalHeader) left).order, ((ZipLocalHeader) right).order);

@@ -23,8 +23,6 @@ public final class StateHolder extends q0_2
     {
         // Fails fast with NullPointerException when value is null, so u never returns null.
         value.getClass();
-        HeldValue s = value;
-        s.getClass();
-        return s;
+        return value;
     }
 }

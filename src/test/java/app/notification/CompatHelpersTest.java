@@ -50,7 +50,7 @@ public class CompatHelpersTest {
         JobWorkItem item = createJobWorkItem(intent);
         assertSame(intent, item.getIntent());
         JobScheduler js = ctx.getSystemService(JobScheduler.class);
-        Enqueue(js, job, item);
+        enqueue(js, job, item);
         assertEquals(job, js.getPendingJob(7));
     }
 

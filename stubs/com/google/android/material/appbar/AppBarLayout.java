@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
 public class AppBarLayout extends LinearLayout {
-    static int K;
     final ArrayList A = new ArrayList();
     final AbstractCollection B = new LinkedHashSet();
     int F;

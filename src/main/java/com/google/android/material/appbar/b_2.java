@@ -36,7 +36,6 @@ public final class b_2 implements ValueAnimator.AnimatorUpdateListener {
                 {
                     AppBarLayout layout = (AppBarLayout) target;
                     MaterialShapeDrawable drawable = (MaterialShapeDrawable) extra;
-                    int flag = AppBarLayout.K;
                     float floatValue = (Float) animator.getAnimatedValue();
                     drawable.p(floatValue);
                     // G receives the same value only when it is a MaterialShapeDrawable; a null or

@@ -7,11 +7,7 @@ import com.onesignal.t2_2;
 import dev.jahir.frames.ui.FramesApplication;
 
 public final class MyApplication extends FramesApplication {
-    public static final int DEFAULT_FLAG;
-
-    static {
-        DEFAULT_FLAG = 0;
-    }
+    public static final int DEFAULT_FLAG = 0;
 
     public MyApplication() {
         // The same id string is passed again to t2_2.J in onCreate; keep both values identical.
