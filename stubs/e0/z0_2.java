@@ -2,6 +2,6 @@
 package e0;
 
 public final class z0_2 {
-    public z0_2(app.dispatch.n_2 parentRegistry, java.util.Map restored) {
+    public z0_2(app.dispatch.SaveableStateRegistry parentRegistry, java.util.Map restored) {
     }
 }

@@ -2,5 +2,5 @@
 package l2;
 
 public interface w_2 {
-    Object save(app.dispatch.d_2 scope, Object value);
+    Object save(app.dispatch.SaverScope scope, Object value);
 }

@@ -11,7 +11,7 @@ public final class x_2 {
     public static final w_2 p = (s, v) -> ((k1.p_2) v).a;
 
     // Saves value through saver; null (given or saved) becomes false.
-    public static Object a(Object value, w_2 saver, app.dispatch.d_2 scope) {
+    public static Object a(Object value, w_2 saver, app.dispatch.SaverScope scope) {
         Object saved = value == null ? null : saver.save(scope, value);
         return saved == null ? Boolean.FALSE : saved;
     }

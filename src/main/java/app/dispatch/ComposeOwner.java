@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 // The saveable-state registry contract: restore by key, register providers, save everything.
-public interface ComposeOwner extends n_2 {
+public interface ComposeOwner extends SaveableStateRegistry {
     boolean isValid(Object value);
 
     Map getAll();
@@ -14,7 +14,7 @@ public interface ComposeOwner extends n_2 {
     RegistryEntry register(String key, Function0 provider);
 
     @Override
-    default Map b() {
+    default Map performSave() {
         return getAll();
     }
 }

@@ -1,7 +1,5 @@
 package app.dispatch
 
-import app.dispatch.l_2
-
 import android.content.DialogInterface
 import android.content.Intent
 
@@ -23,7 +21,7 @@ import y5.v_2
  */
 class Function1Dispatcher(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (caseIndex) {
-        0 -> l_2(p1 as Map<*, *>)
+        0 -> KeyedStateHolder(p1 as Map<*, *>)
 
         1 -> (p1 as j5.c_2).k0()
 

@@ -1,9 +1,5 @@
 package app.dispatch
 
-import app.dispatch.d_2
-import app.dispatch.l_2
-import app.dispatch.n_2
-
 import android.content.DialogInterface
 
 import androidx.fragment.app.r0_2
@@ -37,10 +33,10 @@ import y5.v_2
 class Function2Dispatcher(@JvmField val caseIndex: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
         0 -> {
-            val holder = p2 as l_2
+            val holder = p2 as KeyedStateHolder
             @Suppress("UNCHECKED_CAST")
-            val savedStates = holder.j as MutableMap<Any?, Any?>
-            val registries: j0_2 = holder.k
+            val savedStates = holder.savedStates as MutableMap<Any?, Any?>
+            val registries: j0_2 = holder.registries
             val keys = registries.b
             val values = registries.c
             val metadata = registries.a
@@ -65,7 +61,7 @@ class Function2Dispatcher(@JvmField val caseIndex: Int) : Function2<Any?, Any?, 
                                 // Group 2, slot 3 maps to entry 2 * 8 + 3 = 19 in keys and values.
                                 val position = (index shl 3) + slot
                                 val key = keys[position]
-                                val saved = (values[position] as n_2).b()
+                                val saved = (values[position] as SaveableStateRegistry).performSave()
                                 // An empty result drops the key so an earlier saved entry does not
                                 // survive.
                                 if (saved.isEmpty()) {
@@ -131,7 +127,7 @@ class Function2Dispatcher(@JvmField val caseIndex: Int) : Function2<Any?, Any?, 
         10 -> WallpapersFragment.m(p1 as MaterialCardView, p2 as r0_2)
 
         11 -> {
-            val scope = p1 as d_2
+            val scope = p1 as SaverScope
             val value = p2 as l2.e_2
             a.a_2.f(value.k, x_2.a(value.j, x_2.a, scope))
         }
@@ -144,7 +140,7 @@ class Function2Dispatcher(@JvmField val caseIndex: Int) : Function2<Any?, Any?, 
         }
 
         14 -> {
-            val scope = p1 as d_2
+            val scope = p1 as SaverScope
             val indent = p2 as v2.q_2
             val saver: w_2 = x_2.q
             val first = x_2.a(w2.n_2(indent.a), saver, scope)
@@ -154,7 +150,7 @@ class Function2Dispatcher(@JvmField val caseIndex: Int) : Function2<Any?, Any?, 
         15 -> (p2 as o2.k_2).j
 
         16 -> {
-            val scope = p1 as d_2
+            val scope = p1 as SaverScope
             val link = p2 as l2.j_2
             a.a_2.f(link.a, x_2.a(link.b, x_2.i, scope))
         }
@@ -162,7 +158,7 @@ class Function2Dispatcher(@JvmField val caseIndex: Int) : Function2<Any?, Any?, 
         17 -> (p2 as v2.a_2).a
 
         18 -> {
-            val scope = p1 as d_2
+            val scope = p1 as SaverScope
             val items = p2 as List<*>
             val saved = ArrayList<Any?>(items.size)
             val size = items.size
@@ -179,7 +175,7 @@ class Function2Dispatcher(@JvmField val caseIndex: Int) : Function2<Any?, Any?, 
         }
 
         20 -> {
-            val scope = p1 as d_2
+            val scope = p1 as SaverScope
             val shadow = p2 as h0_2
             val color = x_2.a(k1.p_2(shadow.a), x_2.p, scope)
             a.a_2.f(color, x_2.a(j1.b_2(shadow.b), x_2.r, scope), shadow.c)
@@ -213,7 +209,7 @@ class Function2Dispatcher(@JvmField val caseIndex: Int) : Function2<Any?, Any?, 
         }
 
         23 -> {
-            val scope = p1 as d_2
+            val scope = p1 as SaverScope
             val locales = (p2 as r2.b_2).j
             val saved = ArrayList<Any?>(locales.size)
             val size = locales.size
@@ -231,7 +227,7 @@ class Function2Dispatcher(@JvmField val caseIndex: Int) : Function2<Any?, Any?, 
         }
 
         26 -> {
-            val scope = p1 as d_2
+            val scope = p1 as SaverScope
             val range = p2 as l2.c_2
             val item = range.a
             // Types are tested in this order and the first match wins; any other type throws
@@ -271,7 +267,7 @@ class Function2Dispatcher(@JvmField val caseIndex: Int) : Function2<Any?, Any?, 
         }
 
         27 -> {
-            val scope = p1 as d_2
+            val scope = p1 as SaverScope
             val clickable = p2 as l2.i
             a.a_2.f(clickable.a, x_2.a(clickable.b, x_2.i, scope))
         }

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 // One saveable value and its saver; ActionDispatcher kind 0 is its provider.
-public class SavedValueHolder implements d_2 {
+public class SavedValueHolder implements SaverScope {
     public ValueSaver saver;
     public Object value;
 

@@ -1,6 +1,6 @@
 package app.tornelio
 
-import app.dispatch.n_2
+import app.dispatch.SaveableStateRegistry
 import app.tornelio.d_2
 import app.tornelio.f_2
 import android.content.Context
@@ -106,7 +106,7 @@ class TorneLio(@JvmField val tag: Int, @JvmField val captured: Any?) : Lambda<An
         }
 
         4 -> run<Any> {
-            val owner = captured as n_2
+            val owner = captured as SaveableStateRegistry
             run {
                 val j = t_2.j
                 z0_2(owner, j)

@@ -20,12 +20,12 @@ public class ComposeRendererTest {
         r0.q_2 composer = new r0.q_2();
         Map<Object, Object> states = new HashMap<>();
         states.put("key", Map.of("v", List.of("saved")));
-        l_2 holder = new l_2(states);
+        var holder = new KeyedStateHolder(states);
         List<Object> restored = new ArrayList<>();
         z0.d_2 content = new z0.d_2((key, registry) -> restored.add(((ComposeOwner) registry).get("v")));
         assertSame(Unit.INSTANCE, new ComposeRenderer(holder, "key", content, 0, 0).invoke(composer, null));
         assertEquals(List.of("saved"), restored);
-        assertEquals(Arrays.asList(content, "key", holder.k.g("key"), 1), composer.j.get(0));
+        assertEquals(Arrays.asList(content, "key", holder.registries.g("key"), 1), composer.j.get(0));
         assertEquals(Map.of(), states);
 
         b_2 box = new b_2() { };

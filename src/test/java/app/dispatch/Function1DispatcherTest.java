@@ -22,8 +22,8 @@ public class Function1DispatcherTest {
     public void restoresAndSavesStates() {
         Map<Object, Object> states = new HashMap<>(Map.of("k", Map.of("x", List.of(1))));
         assertEquals(Map.copyOf(states), new Function2Dispatcher(0).invoke(null, f1(0, states)));
-        l_2 holder = (l_2) f1(0, states);
-        holder.k.m("k", (n_2) HashMap::new);
+        var holder = (KeyedStateHolder) f1(0, states);
+        holder.registries.m("k", (SaveableStateRegistry) HashMap::new);
         assertNull(new Function2Dispatcher(0).invoke(null, holder));
     }
 

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Function2DispatcherTest {
-    static final d_2 SCOPE = new d_2() {
+    static final SaverScope SCOPE = new SaverScope() {
     };
 
     static Object f2(int k, Object a, Object b) {

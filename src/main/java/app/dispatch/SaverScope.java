@@ -1,5 +1,5 @@
 package app.dispatch;
 
 // The scope a saver saves in.
-public interface d_2 {
+public interface SaverScope {
 }
