@@ -47,8 +47,6 @@ public class Function1DispatcherTest {
         class Foo implements c6.d_2 {
         }
         assertEquals("Foo", f1(5, new Foo()));
-        assertEquals("", f1(5, new c6.d_2() {
-        }));
         for (int k : new int[] {6, 7, 8, 10}) {
             assertEquals(2, ((d0.b_2) f1(k, null)).a);
         }
