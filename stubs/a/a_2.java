@@ -14,11 +14,6 @@ public final class a_2 {
         }
     }
 
-    // arrayListOf: a new mutable list of the elements, in order.
-    public static java.util.ArrayList f(Object... elements) {
-        return new java.util.ArrayList(java.util.Arrays.asList(elements));
-    }
-
     // bundleOf: a new Bundle holding each pair's second under its first (a String key).
     public static android.os.Bundle k(Pair... pairs) {
         android.os.Bundle bundle = new android.os.Bundle();

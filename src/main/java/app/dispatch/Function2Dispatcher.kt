@@ -129,14 +129,14 @@ class Function2Dispatcher(@JvmField val caseIndex: Int) : Function2<Any?, Any?, 
         11 -> {
             val scope = p1 as SaverScope
             val value = p2 as l2.e_2
-            a.a_2.f(value.k, x_2.a(value.j, x_2.a, scope))
+            arrayListOf(value.k, x_2.a(value.j, x_2.a, scope))
         }
 
         12 -> (p2 as v2.l_2).a
 
         13 -> {
             val value = p2 as v2.p_2
-            a.a_2.f(value.a, value.b)
+            arrayListOf(value.a, value.b)
         }
 
         14 -> {
@@ -144,7 +144,7 @@ class Function2Dispatcher(@JvmField val caseIndex: Int) : Function2<Any?, Any?, 
             val indent = p2 as v2.q_2
             val saver: w_2 = x_2.q
             val first = x_2.a(w2.n_2(indent.a), saver, scope)
-            a.a_2.f(first, x_2.a(w2.n_2(indent.b), saver, scope))
+            arrayListOf(first, x_2.a(w2.n_2(indent.b), saver, scope))
         }
 
         15 -> (p2 as o2.k_2).j
@@ -152,7 +152,7 @@ class Function2Dispatcher(@JvmField val caseIndex: Int) : Function2<Any?, Any?, 
         16 -> {
             val scope = p1 as SaverScope
             val link = p2 as l2.j_2
-            a.a_2.f(link.a, x_2.a(link.b, x_2.i, scope))
+            arrayListOf(link.a, x_2.a(link.b, x_2.i, scope))
         }
 
         17 -> (p2 as v2.a_2).a
@@ -171,14 +171,14 @@ class Function2Dispatcher(@JvmField val caseIndex: Int) : Function2<Any?, Any?, 
         19 -> {
             val range = p2 as g0_2
             // One long holds two ints: 0x0000000500000009 unpacks to 5 and 9.
-            a.a_2.f((range.a shr 32).toInt(), (range.a and 0xffffffffL).toInt())
+            arrayListOf((range.a shr 32).toInt(), (range.a and 0xffffffffL).toInt())
         }
 
         20 -> {
             val scope = p1 as SaverScope
             val shadow = p2 as h0_2
             val color = x_2.a(k1.p_2(shadow.a), x_2.p, scope)
-            a.a_2.f(color, x_2.a(j1.b_2(shadow.b), x_2.r, scope), shadow.c)
+            arrayListOf(color, x_2.a(j1.b_2(shadow.b), x_2.r, scope), shadow.c)
         }
 
         21 -> {
@@ -190,7 +190,7 @@ class Function2Dispatcher(@JvmField val caseIndex: Int) : Function2<Any?, Any?, 
             } else {
                 val amount: Float = w2.n_2.c(unit!!.a)
                 val type = w2.n_2.b(unit.a)
-                a.a_2.f(amount, w2.o_2(type))
+                arrayListOf(amount, w2.o_2(type))
             }
         }
 
@@ -201,7 +201,7 @@ class Function2Dispatcher(@JvmField val caseIndex: Int) : Function2<Any?, Any?, 
                 false
             } else {
                 // Each half is read as raw float bits, so a high half of 0x3F800000 gives 1.0f.
-                a.a_2.f(
+                arrayListOf(
                     Float.fromBits((offset!!.a shr 32).toInt()),
                     Float.fromBits((offset.a and 0xffffffffL).toInt())
                 )
@@ -223,7 +223,7 @@ class Function2Dispatcher(@JvmField val caseIndex: Int) : Function2<Any?, Any?, 
 
         25 -> {
             val style = p2 as v2.i
-            a.a_2.f(v2.f_2(style.a), v2.h_2(style.b), v2.g_2())
+            arrayListOf(v2.f_2(style.a), v2.h_2(style.b), v2.g_2())
         }
 
         26 -> {
@@ -263,13 +263,13 @@ class Function2Dispatcher(@JvmField val caseIndex: Int) : Function2<Any?, Any?, 
                 else -> throw androidx.fragment.app.j0_2()
             }
             // The type tag is saved with the payload so restoring can choose the matching saver.
-            a.a_2.f(type, value, range.b, range.c, range.d)
+            arrayListOf(type, value, range.b, range.c, range.d)
         }
 
         27 -> {
             val scope = p1 as SaverScope
             val clickable = p2 as l2.i
-            a.a_2.f(clickable.a, x_2.a(clickable.b, x_2.i, scope))
+            arrayListOf(clickable.a, x_2.a(clickable.b, x_2.i, scope))
         }
 
         28 -> (p2 as l2.j0_2).a

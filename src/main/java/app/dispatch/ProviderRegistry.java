@@ -1,12 +1,14 @@
 package app.dispatch;
 
-import androidx.room.q0_2;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.CharsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -99,7 +101,7 @@ public final class ProviderRegistry implements ComposeOwner {
                                     int index = (group << 3) + slot;
                                     String key = (String) dynamic.b[index];
                                     List providers = (List) dynamic.c[index];
-                                    // A single provider stores its value through a.a_2.f, and a
+                                    // A single provider stores its value through arrayListOf, and a
                                     // null result leaves the key out. With several providers,
                                     // nulls keep their place in the list, and only non-null values
                                     // are validated.
@@ -111,7 +113,7 @@ public final class ProviderRegistry implements ComposeOwner {
                                                 // IllegalStateException.
                                                 throw new IllegalStateException(android.support.v4.media.session.a_2.t(value).toString());
                                             }
-                                            result.put(key, a.a_2.f(value));
+                                            result.put(key, CollectionsKt.arrayListOf(value));
                                         }
                                     } else {
                                         int size = providers.size();
@@ -141,8 +143,8 @@ public final class ProviderRegistry implements ComposeOwner {
             }
             return result;
         }
-        // With no restored and no registered entries, o8.t_2.j is returned instead of a new map.
-        return o8.t_2.j;
+        // With no restored and no registered entries, Kotlin's shared empty map is returned.
+        return MapsKt.emptyMap();
     }
 
     @Override
@@ -177,11 +179,11 @@ public final class ProviderRegistry implements ComposeOwner {
 
     @Override
     public final RegistryEntry register(String key, Function0 provider) {
-        // The key must contain at least one character for which q0_2.C is false. Otherwise an
+        // The key must contain at least one character that is not whitespace. Otherwise an
         // IllegalArgumentException is thrown.
         int length = key.length();
         for (int i = 0; i < length; i++) {
-            if (!q0_2.C(key.charAt(i))) {
+            if (!CharsKt.isWhitespace(key.charAt(i))) {
                 j0_2 dynamic = this.dynamicEntries;
                 if (dynamic == null) {
                     dynamic = new j0_2();

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.e0_2;
 import androidx.recyclerview.widget.r_2;
-import androidx.room.q0_2;
 
 import ordering.OrderedEntry;
 
@@ -13,6 +12,8 @@ import ziparchive.ZipLocalHeader;
 
 import java.util.Comparator;
 import java.util.Map;
+
+import kotlin.comparisons.ComparisonsKt;
 
 import viewsupport.ViewDepth;
 
@@ -67,16 +68,16 @@ public final class SwitchComparator implements Comparator {
                 return 0;
             }
             case 3: {
-                return q0_2.n((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());
             }
             case 4: {
-                return q0_2.n((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());
             }
             case 5: {
-                return q0_2.n(((ordering.OrderedItem) left).order, ((ordering.OrderedItem) right).order);
+                return ComparisonsKt.compareValues(((ordering.OrderedItem) left).order, ((ordering.OrderedItem) right).order);
             }
             case 6: {
-                return q0_2.n(((OrderedEntry) left).order, ((OrderedEntry) right).order);
+                return ComparisonsKt.compareValues(((OrderedEntry) left).order, ((OrderedEntry) right).order);
             }
             case 7: {
                 // Higher Z first
@@ -90,7 +91,7 @@ public final class SwitchComparator implements Comparator {
                 return 0;
             }
             case 8: {
-                return q0_2.n(((ZipLocalHeader) left).order, ((ZipLocalHeader) right).order);
+                return ComparisonsKt.compareValues(((ZipLocalHeader) left).order, ((ZipLocalHeader) right).order);
             }
             default: {
                 // Operands are reversed, so priority 9 sorts before priority 3.

@@ -28,8 +28,6 @@ import javax.net.ssl.SSLPeerUnverifiedException
 import k1.g0_2
 import kotlin.jvm.internal.Lambda
 import l9.w_2
-import o8.s_2
-import o8.t_2
 import q1.v_2
 import v6.j_2
 import z1.s0_2
@@ -108,7 +106,7 @@ class TorneLio(@JvmField val tag: Int, @JvmField val captured: Any?) : Lambda<An
         4 -> run<Any> {
             val owner = captured as SaveableStateRegistry
             run {
-                val j = t_2.j
+                val j = emptyMap<Any?, Any?>()
                 z0_2(owner, j)
             }
         }
@@ -144,7 +142,7 @@ class TorneLio(@JvmField val tag: Int, @JvmField val captured: Any?) : Lambda<An
                     when (it.toString().startsWith("jar:file:")) {
                         true -> run<Pair<Any?, y_2>?> {
                             val urlString = it.toString()
-                            val idx = j9.e_2.E0(urlString, "!", 6)
+                            val idx = urlString.lastIndexOf("!")
 
                             if (idx != -1) {
                                 // Dropping the leading "jar:" and everything from "!" leaves a
@@ -324,7 +322,7 @@ class TorneLio(@JvmField val tag: Int, @JvmField val captured: Any?) : Lambda<An
                 .filterNotNull()
 
             // Directory roots come before jar archives in the combined list.
-            o8.l_2.v0(padding, jarFiles)
+            padding + jarFiles
         }
 
         7 -> run<Boolean> {
@@ -385,12 +383,12 @@ class TorneLio(@JvmField val tag: Int, @JvmField val captured: Any?) : Lambda<An
         }
         17 -> run<Any?> { (captured as u1.f_2).n0() }
         18 -> run<Any?> {
-            // A peer verification failure yields s_2.j instead of propagating.
+            // A peer verification failure yields an empty list instead of propagating.
             try {
                 val v = captured as () -> Any?
                 v.invoke() as List<*>
             } catch (e: SSLPeerUnverifiedException) {
-                s_2.j
+                emptyList<Any?>()
             }
         }
         19 -> run<Any?> {

@@ -25,7 +25,7 @@ public class ProviderRegistryTest {
     @Test
     public void registerKeepsProvidersPerKeyAndRefusesBlankKeys() {
         ProviderRegistry registry = new ProviderRegistry(null, INTS);
-        assertSame(o8.t_2.j, registry.getAll());
+        assertEquals(Map.of(), registry.getAll());
         RegistryEntry first = registry.register("k", () -> 1);
         registry.register("k", () -> 2);
         assertEquals(Map.of("k", List.of(1, 2)), registry.getAll());

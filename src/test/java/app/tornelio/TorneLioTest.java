@@ -152,7 +152,7 @@ public class TorneLioTest {
         conn.e = new y9.k_2.Handshake(List.of(c));
         assertEquals(List.of(c), run(22, conn));
         assertEquals(List.of(c), run(18, (Function0<Object>) () -> List.of(c)));
-        assertSame(o8.s_2.j, new TorneLio(new Fails()).invoke());
+        assertEquals(List.of(), new TorneLio(new Fails()).invoke());
     }
 
     @Test
