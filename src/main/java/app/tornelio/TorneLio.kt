@@ -43,40 +43,40 @@ class TorneLio(@JvmField val tag: Int, @JvmField val captured: Any?) : Lambda<An
 
     override fun invoke(): Any? = when (tag) {
         0 -> run<Unit> {
-            val d = (captured as d_2)
-            val c = d.c
-            val b = d.b
-            val e = d.e
+            val manager = (captured as d_2)
+            val insertedKeys = manager.c
+            val inserted = manager.b
+            val removedKeys = manager.e
             // The flag is cleared before the walk so it is already false while the lists are
             // processed.
-            d.f = false
+            manager.f = false
             val set = HashSet<b2.b_2>()
             run<Unit> {
-                val d = d.d
-                val j = d.j
-                val l = d.l
-                for (i in 0 until l) {
-                    val h = j[i] as h0_2
-                    val f = e.j[i] as f_2
-                    val o = h.L.f
-                    if (o.w_3) d_2.b(o, f)
+                val removed = manager.d
+                val nodes = removed.j
+                val size = removed.l
+                for (i in 0 until size) {
+                    val layoutNode = nodes[i] as h0_2
+                    val key = removedKeys.j[i] as f_2
+                    val node = layoutNode.L.f
+                    if (node.w_3) d_2.b(node, key)
                 }
             }
             // Both lists are cleared only after every node has been visited, so the loop still
             // sees the old contents.
-            d.d.i()
-            e.i()
+            manager.d.i()
+            removedKeys.i()
             run<Unit> {
-                val j = b.j
-                val l = b.l
-                for (i in 0 until l) {
-                    val d = j[i] as b2.b_2
-                    val f = c.j[i] as f_2
-                    if (d.w_3) d_2.b(d, f)
+                val nodes = inserted.j
+                val size = inserted.l
+                for (i in 0 until size) {
+                    val node = nodes[i] as b2.b_2
+                    val key = insertedKeys.j[i] as f_2
+                    if (node.w_3) d_2.b(node, key)
                 }
             }
-            b.i()
-            c.i()
+            inserted.i()
+            insertedKeys.i()
 
             set.forEach { modifierNode -> modifierNode.p0() }
         }
@@ -106,8 +106,7 @@ class TorneLio(@JvmField val tag: Int, @JvmField val captured: Any?) : Lambda<An
         4 -> run<Any> {
             val owner = captured as SaveableStateRegistry
             run {
-                val j = emptyMap<Any?, Any?>()
-                z0_2(owner, j)
+                z0_2(owner, emptyMap<Any?, Any?>())
             }
         }
 
