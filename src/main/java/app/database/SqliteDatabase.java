@@ -2,9 +2,9 @@ package app.database;
 
 // A connection that transaction code runs its statements on.
 public final class SqliteDatabase {
-    public final j5.a_2 b;
+    public final j5.a_2 connection;
 
-    public SqliteDatabase(j5.a_2 b) {
-        this.b = b;
+    public SqliteDatabase(j5.a_2 connection) {
+        this.connection = connection;
     }
 }

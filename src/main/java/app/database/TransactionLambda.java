@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function1;
 
 public final class TransactionLambda extends SuspendLambda implements Function1<Object, Object> {
     public final SqliteDatabase database;
-    public final String label;
+    public final String sql;
     public final Function1 block;
 
-    public TransactionLambda(SqliteDatabase database, String label, Function1 block, Continuation completion) {
+    public TransactionLambda(SqliteDatabase database, String sql, Function1 block, Continuation completion) {
         super(1, completion);
         this.database = database;
-        this.label = label;
+        this.sql = sql;
         this.block = block;
     }
 
     @Override
     public final Continuation create(Continuation completion) {
-        return new TransactionLambda(this.database, this.label, this.block, completion);
+        return new TransactionLambda(this.database, this.sql, this.block, completion);
     }
 
     @Override
@@ -34,22 +34,22 @@ public final class TransactionLambda extends SuspendLambda implements Function1<
     @Override
     public final Object invokeSuspend(Object input) {
         ResultKt.throwOnFailure(input);
-        j5.c_2 connection = this.database.b.v0(this.label);
+        j5.c_2 statement = this.database.connection.v0(this.sql);
         Function1 block = this.block;
         Object output;
-        // closeFinally receives the connection on both paths, with the thrown error on failure and
+        // closeFinally receives the statement on both paths, with the thrown error on failure and
         // null on success, so it runs exactly once.
         try {
-            output = block.invoke(connection);
+            output = block.invoke(statement);
         } catch (Throwable e) {
             try {
                 // The error is rethrown unchanged after closeFinally has run in the finally block.
                 throw e;
             } finally {
-                AutoCloseableKt.closeFinally(connection, e);
+                AutoCloseableKt.closeFinally(statement, e);
             }
         }
-        AutoCloseableKt.closeFinally(connection, null);
+        AutoCloseableKt.closeFinally(statement, null);
         return output;
     }
 }
