@@ -1,8 +1,6 @@
 package app.tornelio
 
 import app.dispatch.SaveableStateRegistry
-import app.tornelio.d_2
-import app.tornelio.f_2
 import android.content.Context
 import android.os.Trace
 import android.view.inputmethod.BaseInputConnection
@@ -43,40 +41,40 @@ class TorneLio(@JvmField val tag: Int, @JvmField val captured: Any?) : Lambda<An
 
     override fun invoke(): Any? = when (tag) {
         0 -> run<Unit> {
-            val manager = (captured as d_2)
-            val insertedKeys = manager.c
-            val inserted = manager.b
-            val removedKeys = manager.e
+            val manager = (captured as ModifierLocalManager)
+            val insertedLocals = manager.insertedLocals
+            val inserted = manager.inserted
+            val removedLocals = manager.removedLocals
             // The flag is cleared before the walk so it is already false while the lists are
             // processed.
-            manager.f = false
+            manager.invalidated = false
             val set = HashSet<b2.b_2>()
             run<Unit> {
-                val removed = manager.d
+                val removed = manager.removed
                 val nodes = removed.j
                 val size = removed.l
                 for (i in 0 until size) {
                     val layoutNode = nodes[i] as h0_2
-                    val key = removedKeys.j[i] as f_2
+                    val local = removedLocals.j[i] as ModifierLocal
                     val node = layoutNode.L.f
-                    if (node.w_3) d_2.b(node, key)
+                    if (node.w_3) ModifierLocalManager.invalidateConsumersOf(node, local)
                 }
             }
             // Both lists are cleared only after every node has been visited, so the loop still
             // sees the old contents.
-            manager.d.i()
-            removedKeys.i()
+            manager.removed.i()
+            removedLocals.i()
             run<Unit> {
                 val nodes = inserted.j
                 val size = inserted.l
                 for (i in 0 until size) {
                     val node = nodes[i] as b2.b_2
-                    val key = insertedKeys.j[i] as f_2
-                    if (node.w_3) d_2.b(node, key)
+                    val local = insertedLocals.j[i] as ModifierLocal
+                    if (node.w_3) ModifierLocalManager.invalidateConsumersOf(node, local)
                 }
             }
             inserted.i()
-            insertedKeys.i()
+            insertedLocals.i()
 
             set.forEach { modifierNode -> modifierNode.p0() }
         }

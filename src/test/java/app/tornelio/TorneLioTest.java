@@ -157,18 +157,18 @@ public class TorneLioTest {
 
     @Test
     public void otherTags() {
-        d_2 d = new d_2();
-        d.f = true;
+        var d = new ModifierLocalManager();
+        d.invalidated = true;
         h0_2 n = new h0_2();
         n.L.f = new m0.b_2();
         n.L.f.w_3 = true;
-        d.d.c(n);
-        d.e.c(new f_2());
-        d.b.c(new b2.b_2());
-        d.c.c(new f_2());
+        d.removed.c(n);
+        d.removedLocals.c(new ModifierLocal());
+        d.inserted.c(new b2.b_2());
+        d.insertedLocals.c(new ModifierLocal());
         run(0, d);
-        assertFalse(d.f);
-        assertEquals(0, d.b.l + d.c.l + d.d.l + d.e.l);
+        assertFalse(d.invalidated);
+        assertEquals(0, d.inserted.l + d.insertedLocals.l + d.removed.l + d.removedLocals.l);
         b2.b_2 consumer = new b2.b_2();
         assertThrows(NullPointerException.class, () -> run(1, consumer));
         consumer.x = "e";

@@ -1,5 +1,5 @@
 package app.tornelio;
 
 // A modifier-local key; keys compare by identity.
-public final class f_2 {
+public final class ModifierLocal {
 }
