@@ -5,7 +5,7 @@ import d0.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import l9.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import r0.x_2;
 
@@ -56,7 +56,7 @@ public final class ComposeRenderer implements Function2 {
                 {
                     androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) this.first;
                     d0_2 state = (d0_2) this.second;
-                    w_2 coroutineScope = (w_2) this.third;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.third;
                     r0.q_2 currentComposer = (r0.q_2) composer;
                     d7.n_2.b(scope, state, coroutineScope, currentComposer, x_2.w(this.changedFlags | 1));
                     break;

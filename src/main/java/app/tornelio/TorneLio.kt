@@ -25,7 +25,7 @@ import java.util.HashSet
 import javax.net.ssl.SSLPeerUnverifiedException
 import k1.g0_2
 import kotlin.jvm.internal.Lambda
-import l9.w_2
+import kotlinx.coroutines.CoroutineScope
 import q1.v_2
 import v6.j_2
 import z1.s0_2
@@ -375,8 +375,8 @@ class TorneLio(@JvmField val tag: Int, @JvmField val captured: Any?) : Lambda<An
                     c.r.h(c.r.g() + 1)
                 }
             }
-        16 -> run<w_2> {
-            (captured as o_2).j as w_2
+        16 -> run<CoroutineScope> {
+            (captured as o_2).j as CoroutineScope
         }
         17 -> run<Any?> { (captured as u1.f_2).n0() }
         18 -> run<Any?> {
@@ -389,8 +389,8 @@ class TorneLio(@JvmField val tag: Int, @JvmField val captured: Any?) : Lambda<An
             }
         }
         19 -> run<Any?> {
-            val c = captured as w_2
-            w.d_2.m(c.k())
+            val c = captured as CoroutineScope
+            w.d_2.m(c.coroutineContext)
         }
         20 -> run<Boolean> {
             val p = captured as x.o_2

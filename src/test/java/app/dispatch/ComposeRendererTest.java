@@ -30,7 +30,7 @@ public class ComposeRendererTest {
 
         b_2 box = new b_2() { };
         d0.d0_2 grid = new d0.d0_2();
-        l9.w_2 scope = new l9.w_2();
+        kotlinx.coroutines.CoroutineScope scope = () -> null;
         assertSame(Unit.INSTANCE, new ComposeRenderer(box, grid, scope, 4, 1).invoke(composer, null));
         assertEquals(Arrays.asList(d7.n_2.class, box, grid, scope, 3), composer.j.get(1));
 
